@@ -10,7 +10,7 @@ public class ModuleMethod {
     public final int selector;
     public final Object name;
 
-    /** numArgs is Kawa's arity code; the frame's matchK checks the count, so it is not kept. */
+    /** numArgs is Kawa's arity code (max << 12 | min); the frame's matchK checks the count, so it is not kept. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;

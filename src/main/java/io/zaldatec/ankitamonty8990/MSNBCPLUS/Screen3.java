@@ -96,7 +96,7 @@ public class Screen3 extends Form {
     // Binds the handler Name$Event and has the event delegated to this form
     private void handler(String name, String event, int selector) {
         Symbol handlerName = Symbol.valueOf(name + "$" + event);
-        addToFormEnvironment(handlerName, new ModuleMethod(frame, selector, handlerName, event.equals("GotValue") ? 2 : 0));
+        addToFormEnvironment(handlerName, new ModuleMethod(frame, selector, handlerName, event.equals("GotValue") ? 8194 : 0));
         addToEvents(Symbol.valueOf(name), Symbol.valueOf(event));
     }
 
