@@ -3,6 +3,8 @@ package io.zaldatec.ankitamonty8990.MSNBCPLUS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +14,8 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.Button;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -75,5 +79,19 @@ public class ScreensTest {
         Screen3 screen = startScreen3();
         assertFalse(screen.dispatchEvent(screen.Button2, "Button1", "Click", new Object[0]));
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void theFormProceduresApplyThroughTheFrame() {
+        Screen3 screen = startScreen3();
+        assertSame(screen.Button1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(Symbol.valueOf("Button1")));
+        assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(Symbol.valueOf("Button43"), "none"));
+        assertTrue(assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Button1"))
+                .getMessage().startsWith("Argument #1 "));
+        Screen4 screen4 = Robolectric.buildActivity(Screen4.class).setup().get();
+        assertEquals(Boolean.TRUE, screen4.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(Symbol.valueOf("Button42")));
+        assertEquals(Boolean.FALSE, screen4.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(Symbol.valueOf("Button43")));
+        assertTrue(assertThrows(WrongType.class, () -> screen4.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1("Button42"))
+                .getMessage().startsWith("Argument #1 "));
     }
 }
