@@ -56,8 +56,8 @@ public class Screen4$frame extends ModuleBody {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // Wraps the Java boolean in the shared Boolean constants, because the result
                     // is returned as an Object.
@@ -155,8 +155,8 @@ public class Screen4$frame extends ModuleBody {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     return screen42.lookupInFormEnvironment(symbol, arg2);
                 }
@@ -165,8 +165,8 @@ public class Screen4$frame extends ModuleBody {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
                     screen43.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
@@ -232,20 +232,20 @@ public class Screen4$frame extends ModuleBody {
                     Component component;
                     try {
                         component = (Component) arg1;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) arg2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) arg3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
@@ -257,37 +257,37 @@ public class Screen4$frame extends ModuleBody {
                     }
                     // Like the other boolean results, this is wrapped in Boolean.TRUE or
                     // Boolean.FALSE.
-                    return screen4.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return screen4.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
                     Screen4 screen42 = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) arg2;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 2, arg2);
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean z;
+                    boolean notAlreadyHandled;
                     try {
                         // Only the exact Boolean.FALSE object counts as false. Any other value,
-                        // including null, makes z true.
-                        z = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 3, arg3);
+                        // including null, makes notAlreadyHandled true.
+                        notAlreadyHandled = arg3 != Boolean.FALSE;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
                         args = (Object[]) arg4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    screen42.dispatchGenericEvent(component, str3, z, args);
+                    screen42.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
