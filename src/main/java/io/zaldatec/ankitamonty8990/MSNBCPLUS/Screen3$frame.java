@@ -597,7 +597,6 @@ public class Screen3$frame extends ModuleBody
         return super.apply4(method, arg1, arg2, arg3, arg4);
       case 15: 
       {
-        Screen3 screen = $main;
         Component component;
         try {
           component = (Component)arg1;
@@ -624,12 +623,11 @@ public class Screen3$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 14: 
       {
-        Screen3 screen = $main;
         Component component;
         try {
           component = (Component)arg1;
@@ -654,7 +652,7 @@ public class Screen3$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        if (screen.dispatchEvent(component, componentName, eventName, args)) {
+        if ($main.dispatchEvent(component, componentName, eventName, args)) {
           return Boolean.TRUE;
         }
         return Boolean.FALSE;

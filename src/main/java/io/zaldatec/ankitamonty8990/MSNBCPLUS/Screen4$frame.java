@@ -37,7 +37,6 @@ public class Screen4$frame extends ModuleBody {
                 // This is the one-argument lookup. Selector 4 under apply2 passes a second
                 // argument, which is handed to lookupInFormEnvironment as well.
                 case 4: {
-                    Screen4 screen4 = this.$main;
                     Symbol symbol;
                     try {
                         // In Java a cast of null succeeds, so a null argument reaches
@@ -49,10 +48,9 @@ public class Screen4$frame extends ModuleBody {
                         // argument, here 1.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen4.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Screen4 screen42 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -61,7 +59,7 @@ public class Screen4$frame extends ModuleBody {
                     }
                     // Wraps the Java boolean in the shared Boolean constants, because the result
                     // is returned as an Object.
-                    return screen42.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -140,35 +138,32 @@ public class Screen4$frame extends ModuleBody {
                 // Selectors 3, 4 and 7 need a Symbol as their first argument. A null first
                 // argument passes the cast but is refused by match2.
                 case 3: {
-                    Screen4 screen4 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen4.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    Screen4 screen42 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen42.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    Screen4 screen43 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen43.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -228,7 +223,6 @@ public class Screen4$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    Screen4 screen4 = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -257,10 +251,9 @@ public class Screen4$frame extends ModuleBody {
                     }
                     // Like the other boolean results, this is wrapped in Boolean.TRUE or
                     // Boolean.FALSE.
-                    return screen4.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Screen4 screen42 = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -287,7 +280,7 @@ public class Screen4$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    screen42.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
