@@ -609,14 +609,9 @@ public class Screen3$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
         // Only the Boolean.FALSE instance counts as false. Null, any other object, and even a
         // separately allocated Boolean holding false all give true.
-        if (arg3 != Boolean.FALSE) {
-          notAlreadyHandled = true;
-        } else {
-          notAlreadyHandled = false;
-        }
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try {
           args = (Object[])arg4;
@@ -895,18 +890,10 @@ public class Screen3$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (1 != 0)
-      {
-        context.value4 = arg4;
-        context.proc = method;
-        context.pc = 4;
-        i = 0;
-      }
-      else
-      {
-        i = -786428;
-      }
-      break;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
     case 14: 
       if (!(arg1 instanceof Screen3))
       {

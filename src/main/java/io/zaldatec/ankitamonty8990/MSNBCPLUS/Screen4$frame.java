@@ -266,14 +266,9 @@ public class Screen4$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Only the exact Boolean.FALSE object counts as false. Any other value,
-                        // including null, makes notAlreadyHandled true.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Only the exact Boolean.FALSE object counts as false. Any other value,
+                    // including null, makes notAlreadyHandled true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg4;
@@ -335,13 +330,10 @@ public class Screen4$frame extends ModuleBody {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            if (1 != 0) {
-                                ctx.value4 = arg4;
-                                ctx.proc = proc;
-                                ctx.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
+                            ctx.value4 = arg4;
+                            ctx.proc = proc;
+                            ctx.pc = 4;
+                            return 0;
                         }
                         return -786429;
                     }
