@@ -709,7 +709,7 @@ public class Screen3$frame extends ModuleBody
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    int i;
+    int result;
     switch (method.selector)
     {
     default: 
@@ -720,7 +720,7 @@ public class Screen3$frame extends ModuleBody
         // A nonzero result means no match, and 0 means accepted. The failing argument's position
         // is encoded one step apart: -786431 for the first, -786430 for the second, up to -786428
         // for the fourth.
-        i = -786431;
+        result = -786431;
       }
       else
       {
@@ -729,7 +729,7 @@ public class Screen3$frame extends ModuleBody
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     case 12: 
@@ -747,27 +747,27 @@ public class Screen3$frame extends ModuleBody
     case 6: 
       if (!(arg instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
       }
       else
       {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     case 4: 
       if (!(arg instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
       }
       else
       {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       break;
     case 2: 
@@ -781,7 +781,7 @@ public class Screen3$frame extends ModuleBody
       context.pc = 1;
       return 0;
     }
-    return i;
+    return result;
   }
   
   /**
@@ -789,7 +789,7 @@ public class Screen3$frame extends ModuleBody
    */
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    int i;
+    int result;
     switch (method.selector)
     {
     default: 
@@ -821,7 +821,7 @@ public class Screen3$frame extends ModuleBody
     case 7: 
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
       }
       else
       {
@@ -829,13 +829,13 @@ public class Screen3$frame extends ModuleBody
         context.value2 = arg2;
         context.proc = method;
         context.pc = 2;
-        i = 0;
+        result = 0;
       }
       break;
     case 4: 
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
       }
       else
       {
@@ -843,13 +843,13 @@ public class Screen3$frame extends ModuleBody
         context.value2 = arg2;
         context.proc = method;
         context.pc = 2;
-        i = 0;
+        result = 0;
       }
       break;
     case 3: 
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
       }
       else
       {
@@ -857,11 +857,11 @@ public class Screen3$frame extends ModuleBody
         context.value2 = arg2;
         context.proc = method;
         context.pc = 2;
-        i = 0;
+        result = 0;
       }
       break;
     }
-    return i;
+    return result;
   }
   
   /**
@@ -870,7 +870,7 @@ public class Screen3$frame extends ModuleBody
    */
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    int i;
+    int result;
     switch (method.selector)
     {
     default: 
@@ -897,35 +897,35 @@ public class Screen3$frame extends ModuleBody
     case 14: 
       if (!(arg1 instanceof Screen3))
       {
-        i = -786431;
+        result = -786431;
       }
       else
       {
         context.value1 = arg1;
         if (!(arg2 instanceof Component))
         {
-          i = -786430;
+          result = -786430;
         }
         else
         {
           context.value2 = arg2;
           if (!(arg3 instanceof String))
           {
-            i = -786429;
+            result = -786429;
           }
           else
           {
             context.value3 = arg3;
             if (!(arg4 instanceof String))
             {
-              i = -786428;
+              result = -786428;
             }
             else
             {
               context.value4 = arg4;
               context.proc = method;
               context.pc = 4;
-              i = 0;
+              result = 0;
             }
           }
         }
@@ -941,7 +941,7 @@ public class Screen3$frame extends ModuleBody
       context.pc = 4;
       return 0;
     }
-    return i;
+    return result;
   }
 
   // Rethrows any throwable unchanged, checked or not.
